@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+	public boolean isEmpty() { return getItem == Items.AIR; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.attachment;
+import java.util.function.*;
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+	public AttachmentType<T> build() { return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.attachment.*;
+public class NeoForgeRegistries {
+	public static class Keys {
+		public static final ResourceKey<AttachmentType<?>> ATTACHMENT_TYPES = new ResourceKey<>(Identifier.parse("neoforge:attachment_types"));
+	}
+}
