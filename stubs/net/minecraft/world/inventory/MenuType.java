@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {}
+public class MenuType<T> {}

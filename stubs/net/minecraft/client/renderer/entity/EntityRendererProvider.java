@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }

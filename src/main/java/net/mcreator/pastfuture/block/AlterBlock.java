@@ -12,7 +12,7 @@ public class AlterBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(Level world, BlockPos pos, Player entity) {
 		if (!world.isClientSide())
-			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new AlterguiMenu(id, pos), Component.literal("Altar")));
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new AlterguiMenu(id, inventory, pos), Component.literal("Altar")));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -14,7 +14,7 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public void init() {}
-	protected <W extends Button> W addRenderableWidget(W widget) { renderables.add(widget); return widget; }
+	protected void addRenderableWidget(Button widget) { renderables.add(widget); }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderLabels(graphics, mouseX, mouseY); }
 	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
 }

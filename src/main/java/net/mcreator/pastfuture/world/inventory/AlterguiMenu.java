@@ -13,11 +13,13 @@ public class AlterguiMenu extends AbstractContainerMenu implements PastFutureMod
 	private final SimpleContainer internal = new SimpleContainer(6);
 	private final BlockPos pos;
 
-	public AlterguiMenu(int id, BlockPos pos) {
+	public AlterguiMenu(int id, Inventory inv, BlockPos pos) {
 		super(PastFutureModMenus.ALTERGUI.get(), id);
 		this.pos = pos;
 		for (int i = 0; i < 6; i++)
 			customSlots.put(i, addSlot(new Slot(internal, i)));
+		for (int i = 0; i < inv.getContainerSize(); i++)
+			addSlot(new Slot(inv, i));
 	}
 
 	@Override
