@@ -42,18 +42,12 @@ public class ACTIVATEProcedure {
 			// Always true here, since the check above needed this menu. All six slots are emptied,
 			// whole stacks included.
 			if (entity instanceof Player _player && _player.containerMenu instanceof PastFutureModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = ItemStack.EMPTY;
-				_menu.getSlots().get(0).set(_setstack);
-				ItemStack _setstack2 = ItemStack.EMPTY;
-				_menu.getSlots().get(1).set(_setstack2);
-				ItemStack _setstack3 = ItemStack.EMPTY;
-				_menu.getSlots().get(2).set(_setstack3);
-				ItemStack _setstack4 = ItemStack.EMPTY;
-				_menu.getSlots().get(3).set(_setstack4);
-				ItemStack _setstack5 = ItemStack.EMPTY;
-				_menu.getSlots().get(4).set(_setstack5);
-				ItemStack _setstack6 = ItemStack.EMPTY;
-				_menu.getSlots().get(5).set(_setstack6);
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(1).set(ItemStack.EMPTY);
+				_menu.getSlots().get(2).set(ItemStack.EMPTY);
+				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+				_menu.getSlots().get(4).set(ItemStack.EMPTY);
+				_menu.getSlots().get(5).set(ItemStack.EMPTY);
 				// Pushes the emptied slots to the client.
 				_player.containerMenu.broadcastChanges();
 			}
